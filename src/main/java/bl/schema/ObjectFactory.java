@@ -24,7 +24,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * 33). The static block adds 32, so the map is never rehashed. Adding two or more mappings
      * would trigger a resize, which is harmless.
      */
-    private static HashMap defaultImplementations = new HashMap(44, (float) 0.75);
+    private static HashMap defaultImplementations = new HashMap(44, 0.75f);
     /**
      * Holds one mapping: the unqualified element name "Documento" to Documento.class.
      */
@@ -92,7 +92,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * above.
      */
     public Object newInstance(Class clazz)
-            throws javax.xml.bind.JAXBException {
+            throws JAXBException {
         return super.newInstance(clazz);
     }
 
@@ -101,7 +101,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * are those of DefaultJAXBContextImpl.
      */
     public Object getProperty(String name)
-            throws javax.xml.bind.PropertyException {
+            throws PropertyException {
         return super.getProperty(name);
     }
 
@@ -109,7 +109,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * Passes through to the superclass. Unknown names fail there with PropertyException.
      */
     public void setProperty(String name, Object value)
-            throws javax.xml.bind.PropertyException {
+            throws PropertyException {
         super.setProperty(name, value);
     }
 
