@@ -20,9 +20,9 @@ import javax.xml.namespace.QName;
 public class ObjectFactory extends DefaultJAXBContextImpl {
 
     /**
-     * Initial capacity 44 with load factor 0.75 allows 33 entries before a resize (44 × 0.75 =
-     * 33). The static block adds 32, so the map is never rehashed. Adding two or more mappings
-     * would trigger a resize, which is harmless.
+     * Initial capacity 44 is rounded up to a table of 64, which with load factor 0.75 holds 48
+     * entries before a resize. The static block adds 32, so the map is never rehashed. A resize
+     * would be harmless in any case.
      */
     private static HashMap defaultImplementations = new HashMap(44, 0.75f);
     /**
